@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_lolipop extends halloween_mod.ModElement {
+	@GameRegistry.ObjectHolder("halloween_mod:lolipop")
+	public static final Item block = null;
+
+	public mcreator_lolipop(halloween_mod instance) {
+		super(instance);
+		instance.items.add((Supplier<Item>) () -> new ItemFood(4, 0.3F, false) {
+			@Override
+			protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_lolipopFoodEaten.executeProcedure(dependencies);
+			}
+		}.func_77655_b("lolipop").setRegistryName("lolipop").func_77637_a(CreativeTabs.field_78039_h));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("halloween_mod:lolipop", "inventory"));
+	}
+}
