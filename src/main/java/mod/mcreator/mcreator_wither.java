@@ -32,13 +32,13 @@ public class mcreator_wither extends halloween_mod.ModElement {
 		super(instance);
 		// Material with zero durability, protection, enchantability and toughness, shared by the
 		// helmet, body and legs created here.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WITHER", "halloween_mod:witherskeleton ", 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WITHER", "halloween_mod:witherskeleton ", 0,
 				new int[]{0, 0, 0, 0}, 0, null, 0f);
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("witherhelmet").setRegistryName("witherhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("witherbody").setRegistryName("witherbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("witherlegs").setRegistryName("witherlegs").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
