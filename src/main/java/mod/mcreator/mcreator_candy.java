@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -18,7 +16,7 @@ public class mcreator_candy extends halloween_mod.ModElement {
 
 	public mcreator_candy(halloween_mod instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemFood(4, 0.3F, false)
+		instance.items.add(() -> new ItemFood(4, 0.3F, false)
 				.func_77655_b("candy").setRegistryName("candy").func_77637_a(CreativeTabs.field_78039_h));
 	}
 

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -24,7 +23,7 @@ public class mcreator_candybowl extends halloween_mod.ModElement {
 
 	public mcreator_candybowl(halloween_mod instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new Item() {
+		instance.items.add(() -> new Item() {
 			@Override
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand,
 					EnumFacing facing, float hitX, float hitY, float hitZ) {

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -22,7 +21,7 @@ public class mcreator_lolipop extends halloween_mod.ModElement {
 
 	public mcreator_lolipop(halloween_mod instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemFood(4, 0.3F, false) {
+		instance.items.add(() -> new ItemFood(4, 0.3F, false) {
 			@Override
 			protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 				HashMap<String, Object> dependencies = new HashMap<>();

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -25,7 +23,7 @@ public class mcreator_pumpkinbasket extends halloween_mod.ModElement {
 		super(instance);
 		// The item is built when the supplier is called, not in this constructor; its registry
 		// name must match the ObjectHolder id.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -34,13 +32,13 @@ public class mcreator_scar extends halloween_mod.ModElement {
 		// by all four pieces; its texture name is used to find armor textures.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SCAR", "halloween_mod:sarccrow ", 0,
 				new int[]{0, 0, 0, 0}, 0, null, 0f);
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("scarhelmet").setRegistryName("scarhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("scarbody").setRegistryName("scarbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("scarlegs").setRegistryName("scarlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("scarboots").setRegistryName("scarboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -34,11 +32,11 @@ public class mcreator_wither extends halloween_mod.ModElement {
 		// helmet, body and legs created here.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WITHER", "halloween_mod:witherskeleton ", 0,
 				new int[]{0, 0, 0, 0}, 0, null, 0f);
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("witherhelmet").setRegistryName("witherhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("witherbody").setRegistryName("witherbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("witherlegs").setRegistryName("witherlegs").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
